@@ -44,7 +44,7 @@ public class SteepRoof extends RoofBase implements IWaterLoggable {
         // place the upper half directly above the placed block
         IFluidState fluidState = world.func_204610_c(pos.func_177984_a());
         // The top half is waterlogged only when the block above holds a water source.
-        world.func_180501_a(pos.func_177984_a(), state.func_206870_a(HALF, LowerRoofParts.TOP).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a)), 1);
+        world.func_180501_a(pos.func_177984_a(), state.func_206870_a(HALF, LowerRoofParts.TOP).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a)), 3);
 
     }
 
